@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.20.1) for running the mod here: no registry serves it.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

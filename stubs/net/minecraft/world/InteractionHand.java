@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.20.1) for running the mod here: no registry serves it.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
