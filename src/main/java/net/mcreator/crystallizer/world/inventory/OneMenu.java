@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.crystallizer.init.CrystallizerModMenus;
+import net.mcreator.crystallizer.procedures.HealllProcedure;
+import net.mcreator.crystallizer.procedures.RuneeesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -15,11 +17,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * The rune menu. Its three rune slots are what the procedures read, through get(), under the keys
  * 0, 1 and 2.
  */
+@Mod.EventBusSubscriber
 public class OneMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -59,8 +65,29 @@ public class OneMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		return ItemStack.f_41583_;
 	}
 
+	/**
+	 * Hands the runes in the three slots back to the player's inventory, so none is lost. The effects
+	 * stay until the menu next reads the slots.
+	 */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int j = 0; j < internal.m_6643_(); ++j)
+			playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+	}
+
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	// While this menu is open, the rune procedures run for its player every tick.
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof OneMenu) {
+			RuneeesProcedure.execute(entity);
+			HealllProcedure.execute(entity);
+		}
 	}
 }
