@@ -1,9 +1,15 @@
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Map;
+import java.util.stream.IntStream;
+
+import javax.imageio.ImageIO;
 
 import net.mcreator.crystallizer.init.CrystallizerModItems;
 import net.mcreator.crystallizer.init.CrystallizerModTabs;
 import net.mcreator.crystallizer.world.inventory.OneMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * The example: it does the game's part, through the stand-in of the game and Forge in stubs/. It
  * loads the mod with a client and shows what the mod registered. Then a player uses the rune of
  * choice, the item ids given as arguments (up to three) go into the rune slots, and one server tick
- * runs.
+ * runs. Last, the client draws the open screen to a PNG file, and Escape closes it.
  */
 public class RunesExample {
 	private static final String[] LEVELS = {"I", "II", "III", "IV", "V"};
@@ -61,5 +67,16 @@ public class RunesExample {
 		for (MobEffectInstance effect : player.m_21220_())
 			System.out.println("  effect " + effect.m_19544_() + " " + LEVELS[effect.m_19564_()]);
 		System.out.println("  may fly: " + player.m_150110_().f_35936_);
+
+		Minecraft minecraft = Minecraft.m_91087_();
+		BufferedImage image = new BufferedImage(minecraft.width * 2, minecraft.height * 2, BufferedImage.TYPE_INT_RGB);
+		minecraft.f_91080_.m_88315_(new GuiGraphics(image, 2), 0, 0, 0);
+		File png = new File("target/one-screen.png").getAbsoluteFile();
+		ImageIO.write(image, "png", png);
+		System.out.println("the open screen is drawn to " + png);
+		minecraft.f_91080_.m_7933_(256, 1, 0);
+		int back = IntStream.range(0, player.m_150109_().m_6643_()).mapToObj(player.m_150109_()::m_8020_)
+				.filter(stack -> !stack.m_41619_() && stack.m_41720_() != CrystallizerModItems.RUNEOFCHOICE.get()).mapToInt(ItemStack::m_41613_).sum();
+		System.out.println("key 256 (Escape): the screen " + (minecraft.f_91080_ == null ? "closed" : "stayed open") + ", " + back + " runes came back to the inventory");
 	}
 }
