@@ -26,15 +26,13 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** Loads the mod on the classpath as Forge does, in one thread; a client side also starts the game's client. */
 public class ModLoader {
-	private static Dist loaded;
+	private static boolean loaded;
 
+	/** Loads the mod once; later calls do nothing. */
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded != null) {
-			if (loaded != dist)
-				throw new IllegalStateException("Already loaded for " + loaded);
+		if (loaded)
 			return;
-		}
-		loaded = dist;
+		loaded = true;
 		String modId;
 		try (Reader toml = new InputStreamReader(ModLoader.class.getResourceAsStream("/META-INF/mods.toml"), StandardCharsets.UTF_8)) {
 			List<Config> mods = new TomlParser().parse(toml).get("mods");
