@@ -8,10 +8,12 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20;
 
 	protected LivingEntity(Level level, BlockPos position) {
 		super(level, position);
@@ -31,8 +33,25 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** As in the game, losing health boost cuts health down to the lower maximum. */
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		boolean removed = activeEffects.remove(effect) != null;
+		m_21153_(health);
+		return removed;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** 20, and 4 more for each level of health boost. */
+	public float m_21233_() {
+		MobEffectInstance boost = activeEffects.get(MobEffects.f_19616_);
+		return boost == null ? 20 : 20 + 4 * (boost.m_19564_() + 1);
 	}
 
 	public boolean m_21023_(MobEffect effect) {

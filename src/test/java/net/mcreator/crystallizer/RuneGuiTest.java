@@ -105,6 +105,35 @@ class RuneGuiTest {
 	}
 
 	@Test
+	void swappingANetheriteRuneForAPlainOneLowersItsEffects() {
+		ServerPlayer player = player();
+		use(player);
+		put(player, CrystallizerModItems.NETHERITERUNEOFHASTE, CrystallizerModItems.NETHERITERUNEOFWATERBREATHING);
+		player.tick();
+		put(player, CrystallizerModItems.RUNEOFHASTE, CrystallizerModItems.RUNEOFUNDERWATERBREATHING);
+		player.tick();
+		List<MobEffect> effects = List.of(MobEffects.f_19598_, MobEffects.f_19608_, MobEffects.f_19593_);
+		assertEquals(List.of(0, 0, -1), effects.stream().map(effect -> amplifier(player, effect)).toList());
+	}
+
+	@Test
+	void heartsRunesKeepTheExtraHeartsFilledUpToTheirMaximum() {
+		ServerPlayer player = player();
+		use(player);
+		put(player, CrystallizerModItems.NETHERITE_RUNEOF_HEARTS, CrystallizerModItems.RUNEOF_SATURATION);
+		player.tick();
+		player.m_21153_(40);
+		player.tick();
+		assertEquals(40, player.m_21223_());
+		put(player, CrystallizerModItems.RUNEOF_HEARTS);
+		player.tick();
+		assertEquals(28, player.m_21223_());
+		put(player);
+		player.tick();
+		assertEquals(20, player.m_21223_());
+	}
+
+	@Test
 	void flightCancelsHasteAndRegenerationAndLetsThePlayerFly() {
 		ServerPlayer player = player();
 		use(player);

@@ -24,6 +24,9 @@ public class HealllProcedure {
 		// chain, but the m_21195_ and m_7292_ calls only run for a LivingEntity.
 		if (entity == null)
 			return;
+		// Removing f_19616_ cuts health down to the lower maximum, and adding it back does not
+		// return that health, so the health held now is set again at the end.
+		float _health = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 		// Each slot test reads f_36096_ again. If the entity is not a Player, or f_36096_ is not a
 		// Supplier whose get() returns a Map, ItemStack.f_41583_ is compared instead of a slot
 		// stack. The Map is looked up with boxed Integer keys 0, 1 and 2. A key with no entry
@@ -811,5 +814,7 @@ public class HealllProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
 		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_(_health);
 	}
 }

@@ -144,7 +144,11 @@ public class TwProcedure {
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CrystallizerModItems.RUNEOFHASTE.get()) {
 			// Plain haste is reached only when no slot holds the netherite haste rune, and it uses
-			// amplifier 0. The flight checks that follow work as in the netherite branches.
+			// amplifier 0. f_19598_ is removed first, because an add at amplifier 0 does not
+			// replace the netherite rune's amplifier 1. The flight checks that follow work as in
+			// the netherite branches.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19598_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, -1, 0, false, false));
 			if ((entity instanceof Player _plrSlotItem
@@ -178,6 +182,8 @@ public class TwProcedure {
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CrystallizerModItems.RUNEOFHASTE.get()) {
 			// This is reached only when slot 0 holds neither haste rune.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19598_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, -1, 0, false, false));
 			if ((entity instanceof Player _plrSlotItem
@@ -211,6 +217,8 @@ public class TwProcedure {
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CrystallizerModItems.RUNEOFHASTE.get()) {
 			// This is reached only when slots 0 and 1 hold neither haste rune.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19598_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, -1, 0, false, false));
 			if ((entity instanceof Player _plrSlotItem
@@ -281,9 +289,12 @@ public class TwProcedure {
 						? ((Slot) _src.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 				: ItemStack.f_41583_).m_41720_() == CrystallizerModItems.RUNEOFUNDERWATERBREATHING.get()) {
-			// The plain rune adds only f_19608_ and leaves f_19593_ as it is.
+			// The plain rune adds only f_19608_ and removes the f_19593_ that only the netherite rune
+			// gives.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19593_);
 		} else if ((entity instanceof Player _plrSlotItem
 				? ((_plrSlotItem.f_36096_ instanceof Supplier _slt ? _slt.get() : null) instanceof Map _src
 						? ((Slot) _src.get(1)).m_7993_()
@@ -291,6 +302,8 @@ public class TwProcedure {
 				: ItemStack.f_41583_).m_41720_() == CrystallizerModItems.RUNEOFUNDERWATERBREATHING.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19593_);
 		} else if ((entity instanceof Player _plrSlotItem
 				? ((_plrSlotItem.f_36096_ instanceof Supplier _slt ? _slt.get() : null) instanceof Map _src
 						? ((Slot) _src.get(2)).m_7993_()
@@ -298,6 +311,8 @@ public class TwProcedure {
 				: ItemStack.f_41583_).m_41720_() == CrystallizerModItems.RUNEOFUNDERWATERBREATHING.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, -1, 0, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19593_);
 		} else {
 			// Neither water rune is in any slot, so both effects the netherite rune can add are
 			// passed to m_21195_.
